@@ -1,8 +1,11 @@
 package com.privafen.citysniper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.view.LayoutInflater;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +19,19 @@ public class ResourcesTest {
     @Test
     public void appIsLabelledWithItsName() {
         assertEquals("Program", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
+    }
+
+    @Test
+    public void everyConstantNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void playViewHoldsItsViews() {
+        assertNotNull(LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsVideoTimeLeftText));
     }
 }
